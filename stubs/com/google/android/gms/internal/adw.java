@@ -4,37 +4,43 @@
  */
 package com.google.android.gms.internal;
 
-import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.util.Collections;
-import java.util.List;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
 
-public final class adw extends ada<adw> {
+import java.io.IOException;
+
+public final class adw extends ExtendableMessageNano<adw> {
     private static final adw[] EMPTY = new adw[0];
 
-    public static adw[] zzLX() {
+    public static adw[] emptyArray() {
         return EMPTY;
     }
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof adw && fields(this).equals(fields((adw) o));
+        if (!(o instanceof adw)) {
+            return false;
+        }
+        adw other = (adw) o;
+        return hasUnknownFields(this) ? this.unknownFieldData.equals(other.unknownFieldData)
+                : !hasUnknownFields(other);
     }
 
     @Override
     public final int hashCode() {
-        return fields(this).hashCode();
+        return hasUnknownFields(this) ? this.unknownFieldData.hashCode() : 0;
     }
 
-    private static List<ByteBuffer> fields(adw message) {
-        return message.zzcrZ == null ? Collections.<ByteBuffer>emptyList() : message.zzcrZ;
+    private static boolean hasUnknownFields(adw message) {
+        return message.unknownFieldData != null && !message.unknownFieldData.isEmpty();
     }
 
     @Override
-    public final adg zza(acx input) throws IOException {
-        int tag = input.zzLy();
-        while (tag != 0 && super.zza(input, tag)) {
-            tag = input.zzLy();
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        int tag = input.readTag();
+        while (tag != 0 && storeUnknownField(input, tag)) {
+            tag = input.readTag();
         }
         return this;
     }

@@ -1,20 +1,27 @@
 package com.google.android.gms.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 import java.io.IOException;
 
 /**
  * Reads and writes four numbered fields: 1 is boolean zzcth, 2 is int score, 3 is string zzcti and
  * 4 is repeated adv elements.
  */
-public final class adu extends ada<adu> {
+public final class adu extends ExtendableMessageNano<adu> {
     public boolean zzcth = false;
     public int score = 0;
     public String zzcti = "";
-    private adv[] zzctj = adv.zzLW();
+    private adv[] zzctj = adv.emptyArray();
 
     public adu() {
-        this.zzcrZ = null;
-        this.zzcsi = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
@@ -37,11 +44,11 @@ public final class adu extends ada<adu> {
                     } else if (!this.zzcti.equals(other.zzcti)) {
                         return false;
                     }
-                    if (!ade.equals(this.zzctj, other.zzctj)) {
+                    if (!InternalNano.equals(this.zzctj, other.zzctj)) {
                         result = false;
-                    } else if (this.zzcrZ != null && !this.zzcrZ.isEmpty()) {
-                        result = this.zzcrZ.equals(other.zzcrZ);
-                    } else if (other.zzcrZ != null && !other.zzcrZ.isEmpty()) {
+                    } else if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+                        result = this.unknownFieldData.equals(other.unknownFieldData);
+                    } else if (other.unknownFieldData != null && !other.unknownFieldData.isEmpty()) {
                         result = false;
                     }
                 }
@@ -56,26 +63,28 @@ public final class adu extends ada<adu> {
         // zzcti adds 0, as equals treats nulls alike.
         int hash = (getClass().getName().hashCode() + 527) * 31;
         int hash2 = (((this.zzcth ? 1231 : 1237) + hash) * 31 + this.score) * 31;
-        return (((this.zzcti == null ? 0 : this.zzcti.hashCode()) + hash2) * 31 + ade.hashCode(this.zzctj)) * 31
-                + (this.zzcrZ != null && !this.zzcrZ.isEmpty() ? this.zzcrZ.hashCode() : 0);
+        return (((this.zzcti == null ? 0 : this.zzcti.hashCode()) + hash2) * 31
+                + InternalNano.hashCode(this.zzctj)) * 31
+                + (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()
+                ? this.unknownFieldData.hashCode() : 0);
     }
 
     @Override
-    public final adg zza(acx input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Each tag is (field number << 3) | wire type. So 8 and 16 are fields 1 and 2 as varints,
         // and 26 and 34 are fields 3 and 4 as length-delimited. Tag 0, or a tag the superclass
         // rejects, ends the loop and returns this.
         while (true) {
-            int tag = input.zzLy();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     // end of input
                     break;
                 case 8:
-                    this.zzcth = input.zzLB();
+                    this.zzcth = input.readBool();
                     continue;
                 case 16:
-                    this.score = input.zzLA();
+                    this.score = input.readInt32();
                     continue;
                 case 26:
                     this.zzcti = input.readString();
@@ -83,7 +92,7 @@ public final class adu extends ada<adu> {
                 // New elements are appended after whatever zzctj already holds, so reading into a
                 // filled object adds to it rather than replacing it.
                 case 34: {
-                    int count = adj.zzb(input, 34);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                     int i;
                     if (this.zzctj == null) {
                         i = 0;
@@ -98,16 +107,16 @@ public final class adu extends ada<adu> {
                     // tags. The tag after the last element is left for the outer loop.
                     for (; i < merged.length - 1; i++) {
                         merged[i] = new adv();
-                        input.zza(merged[i]);
-                        input.zzLy();
+                        input.readMessage(merged[i]);
+                        input.readTag();
                     }
                     merged[i] = new adv();
-                    input.zza(merged[i]);
+                    input.readMessage(merged[i]);
                     this.zzctj = merged;
                     continue;
                 }
                 default:
-                    if (!super.zza(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -117,48 +126,48 @@ public final class adu extends ada<adu> {
     }
 
     @Override
-    public final void zza(acy output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields still at their initial values (false, 0, "" or no elements) are not written, and
-        // null array entries are skipped. zzn must apply the same tests so its size matches the
-        // bytes written.
+        // null array entries are skipped. computeSerializedSize must apply the same tests so its
+        // size matches the bytes written.
         if (this.zzcth) {
-            output.zzk(1, this.zzcth);
+            output.writeBool(1, this.zzcth);
         }
         if (this.score != 0) {
-            output.zzr(2, this.score);
+            output.writeInt32(2, this.score);
         }
         if (this.zzcti != null && !this.zzcti.equals("")) {
-            output.zzl(3, this.zzcti);
+            output.writeString(3, this.zzcti);
         }
         if (this.zzctj != null && this.zzctj.length > 0) {
             for (int i = 0; i < this.zzctj.length; i++) {
                 adv element = this.zzctj[i];
                 if (element != null) {
-                    output.zza(4, element);
+                    output.writeMessage(4, element);
                 }
             }
         }
-        super.zza(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int zzn() {
-        int size = super.zzn();
+    protected final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.zzcth) {
             // The extra 1 is the single byte of the boolean value after the field 1 tag.
-            size += acy.zzct(1) + 1;
+            size += CodedOutputByteBufferNano.computeTagSize(1) + 1;
         }
         if (this.score != 0) {
-            size += acy.zzs(2, this.score);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.score);
         }
         if (this.zzcti != null && !this.zzcti.equals("")) {
-            size += acy.zzm(3, this.zzcti);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.zzcti);
         }
         if (this.zzctj != null && this.zzctj.length > 0) {
             for (int i = 0; i < this.zzctj.length; i++) {
                 adv element = this.zzctj[i];
                 if (element != null) {
-                    size += acy.zzb(4, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                 }
             }
         }

@@ -1,5 +1,12 @@
 package com.google.android.gms.internal;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 import java.io.IOException;
 
 /**
@@ -7,35 +14,35 @@ import java.io.IOException;
  * repeated strings and 5 is repeated adw elements. Each repeated field starts as an empty array
  * rather than null.
  */
-public final class adv extends ada<adv> {
+public final class adv extends ExtendableMessageNano<adv> {
     /**
-     * volatile lets the unlocked first check in zzLW see a fully built array.
+     * volatile lets the unlocked first check in emptyArray see a fully built array.
      */
-    private static volatile adv[] zzctk;
+    private static volatile adv[] emptyArray;
     private String name = "";
-    private boolean[] zzctl = adj.zzcsr;
-    private long[] zzctm = adj.zzcso;
-    private String[] zzctn = adj.EMPTY_STRING_ARRAY;
-    private adw[] zzcto = adw.zzLX();
+    private boolean[] zzctl = WireFormatNano.EMPTY_BOOLEAN_ARRAY;
+    private long[] zzctm = WireFormatNano.EMPTY_LONG_ARRAY;
+    private String[] zzctn = WireFormatNano.EMPTY_STRING_ARRAY;
+    private adw[] zzcto = adw.emptyArray();
 
     public adv() {
-        this.zzcrZ = null;
-        this.zzcsi = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     /**
-     * Returns one shared zero-length array, created under the ade.zzcsh lock on first use. Since
-     * it has no elements, every instance can share it.
+     * Returns one shared zero-length array, created under the InternalNano.LAZY_INIT_LOCK lock on
+     * first use. Since it has no elements, every instance can share it.
      */
-    public static adv[] zzLW() {
-        if (zzctk == null) {
-            synchronized (ade.zzcsh) {
-                if (zzctk == null) {
-                    zzctk = new adv[0];
+    public static adv[] emptyArray() {
+        if (emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (emptyArray == null) {
+                    emptyArray = new adv[0];
                 }
             }
         }
-        return zzctk;
+        return emptyArray;
     }
 
     @Override
@@ -53,19 +60,19 @@ public final class adv extends ada<adv> {
                 } else if (!this.name.equals(other.name)) {
                     return false;
                 }
-                // Arrays are compared through ade.equals in the same order hashCode folds them in.
-                // zzcrZ follows the same null-or-empty rule as in adu.
-                if (!ade.equals(this.zzctl, other.zzctl)) {
+                // Arrays are compared through InternalNano.equals in the same order hashCode folds them in.
+                // unknownFieldData follows the same null-or-empty rule as in adu.
+                if (!InternalNano.equals(this.zzctl, other.zzctl)) {
                     result = false;
-                } else if (!ade.equals(this.zzctm, other.zzctm)) {
+                } else if (!InternalNano.equals(this.zzctm, other.zzctm)) {
                     result = false;
-                } else if (!ade.equals(this.zzctn, other.zzctn)) {
+                } else if (!InternalNano.equals(this.zzctn, other.zzctn)) {
                     result = false;
-                } else if (!ade.equals(this.zzcto, other.zzcto)) {
+                } else if (!InternalNano.equals(this.zzcto, other.zzcto)) {
                     result = false;
-                } else if (this.zzcrZ != null && !this.zzcrZ.isEmpty()) {
-                    result = this.zzcrZ.equals(other.zzcrZ);
-                } else if (other.zzcrZ != null && !other.zzcrZ.isEmpty()) {
+                } else if (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()) {
+                    result = this.unknownFieldData.equals(other.unknownFieldData);
+                } else if (other.unknownFieldData != null && !other.unknownFieldData.isEmpty()) {
                     result = false;
                 }
             }
@@ -78,15 +85,17 @@ public final class adv extends ada<adv> {
         int hash = (getClass().getName().hashCode() + 527) * 31;
         // Same scheme as adu: begin with (class name hash + 527) * 31, then multiply by 31 before
         // adding each field.
-        return ((((((this.name == null ? 0 : this.name.hashCode()) + hash) * 31 + ade.hashCode(this.zzctl)) * 31
-                + ade.hashCode(this.zzctm)) * 31 + ade.hashCode(this.zzctn)) * 31 + ade.hashCode(this.zzcto)) * 31
-                + (this.zzcrZ != null && !this.zzcrZ.isEmpty() ? this.zzcrZ.hashCode() : 0);
+        return ((((((this.name == null ? 0 : this.name.hashCode()) + hash) * 31
+                + InternalNano.hashCode(this.zzctl)) * 31 + InternalNano.hashCode(this.zzctm)) * 31
+                + InternalNano.hashCode(this.zzctn)) * 31 + InternalNano.hashCode(this.zzcto)) * 31
+                + (this.unknownFieldData != null && !this.unknownFieldData.isEmpty()
+                ? this.unknownFieldData.hashCode() : 0);
     }
 
     @Override
-    public final adg zza(acx input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.zzLy();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     // end of input
@@ -98,7 +107,7 @@ public final class adv extends ada<adv> {
                 // one length-delimited block. Both forms append to zzctl. Field 3 does the same
                 // with tags 24 and 26.
                 case 16: {
-                    int count = adj.zzb(input, 16);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                     int i;
                     if (this.zzctl == null) {
                         i = 0;
@@ -112,23 +121,23 @@ public final class adv extends ada<adv> {
                     // Every value but the last is followed by the tag-reading call. The tag after
                     // the run is left for the outer loop.
                     for (; i < merged.length - 1; i++) {
-                        merged[i] = input.zzLB();
-                        input.zzLy();
+                        merged[i] = input.readBool();
+                        input.readTag();
                     }
-                    merged[i] = input.zzLB();
+                    merged[i] = input.readBool();
                     this.zzctl = merged;
                     continue;
                 }
                 case 18: {
                     // packed booleans: count them first, then rewind and read
-                    int limit = input.zzcn(input.zzLD());
+                    int limit = input.pushLimit(input.readRawVarint32());
                     int position = input.getPosition();
                     int count = 0;
-                    while (input.zzLI() > 0) {
-                        input.zzLB();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readBool();
                         count++;
                     }
-                    input.zzcp(position);
+                    input.rewindToPosition(position);
                     int i;
                     if (this.zzctl == null) {
                         i = 0;
@@ -140,16 +149,16 @@ public final class adv extends ada<adv> {
                         System.arraycopy(this.zzctl, 0, merged, 0, i);
                     }
                     for (; i < merged.length; i++) {
-                        merged[i] = input.zzLB();
+                        merged[i] = input.readBool();
                     }
                     this.zzctl = merged;
-                    // zzco gets the value zzcn returned before the block. This comes after both
-                    // the counting pass and the reading pass over that block.
-                    input.zzco(limit);
+                    // popLimit gets the value pushLimit returned before the block. This comes after
+                    // both the counting pass and the reading pass over that block.
+                    input.popLimit(limit);
                     continue;
                 }
                 case 24: {
-                    int count = adj.zzb(input, 24);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
                     int i;
                     if (this.zzctm == null) {
                         i = 0;
@@ -161,23 +170,23 @@ public final class adv extends ada<adv> {
                         System.arraycopy(this.zzctm, 0, merged, 0, i);
                     }
                     for (; i < merged.length - 1; i++) {
-                        merged[i] = input.zzLz();
-                        input.zzLy();
+                        merged[i] = input.readInt64();
+                        input.readTag();
                     }
-                    merged[i] = input.zzLz();
+                    merged[i] = input.readInt64();
                     this.zzctm = merged;
                     continue;
                 }
                 case 26: {
                     // packed longs: count them first, then rewind and read
-                    int limit = input.zzcn(input.zzLD());
+                    int limit = input.pushLimit(input.readRawVarint32());
                     int position = input.getPosition();
                     int count = 0;
-                    while (input.zzLI() > 0) {
-                        input.zzLz();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt64();
                         count++;
                     }
-                    input.zzcp(position);
+                    input.rewindToPosition(position);
                     int i;
                     if (this.zzctm == null) {
                         i = 0;
@@ -189,14 +198,14 @@ public final class adv extends ada<adv> {
                         System.arraycopy(this.zzctm, 0, merged, 0, i);
                     }
                     for (; i < merged.length; i++) {
-                        merged[i] = input.zzLz();
+                        merged[i] = input.readInt64();
                     }
                     this.zzctm = merged;
-                    input.zzco(limit);
+                    input.popLimit(limit);
                     continue;
                 }
                 case 34: {
-                    int count = adj.zzb(input, 34);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                     int i;
                     if (this.zzctn == null) {
                         i = 0;
@@ -211,14 +220,14 @@ public final class adv extends ada<adv> {
                     // is left for the outer loop.
                     for (; i < merged.length - 1; i++) {
                         merged[i] = input.readString();
-                        input.zzLy();
+                        input.readTag();
                     }
                     merged[i] = input.readString();
                     this.zzctn = merged;
                     continue;
                 }
                 case 42: {
-                    int count = adj.zzb(input, 42);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                     int i;
                     if (this.zzcto == null) {
                         i = 0;
@@ -231,16 +240,16 @@ public final class adv extends ada<adv> {
                     }
                     for (; i < merged.length - 1; i++) {
                         merged[i] = new adw();
-                        input.zza(merged[i]);
-                        input.zzLy();
+                        input.readMessage(merged[i]);
+                        input.readTag();
                     }
                     merged[i] = new adw();
-                    input.zza(merged[i]);
+                    input.readMessage(merged[i]);
                     this.zzcto = merged;
                     continue;
                 }
                 default:
-                    if (!super.zza(input, tag)) {
+                    if (!super.storeUnknownField(input, tag)) {
                         break;
                     }
                     continue;
@@ -250,28 +259,28 @@ public final class adv extends ada<adv> {
     }
 
     @Override
-    public final void zza(acy output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         int i = 0;
         if (this.name != null && !this.name.equals("")) {
-            output.zzl(1, this.name);
+            output.writeString(1, this.name);
         }
         if (this.zzctl != null && this.zzctl.length > 0) {
             for (int j = 0; j < this.zzctl.length; j++) {
                 // Booleans and longs are always written one tag per value, never packed, even
                 // though reading accepts both forms.
-                output.zzk(2, this.zzctl[j]);
+                output.writeBool(2, this.zzctl[j]);
             }
         }
         if (this.zzctm != null && this.zzctm.length > 0) {
             for (int j = 0; j < this.zzctm.length; j++) {
-                output.zzb(3, this.zzctm[j]);
+                output.writeInt64(3, this.zzctm[j]);
             }
         }
         if (this.zzctn != null && this.zzctn.length > 0) {
             for (int j = 0; j < this.zzctn.length; j++) {
                 String value = this.zzctn[j];
                 if (value != null) {
-                    output.zzl(4, value);
+                    output.writeString(4, value);
                 }
             }
         }
@@ -279,19 +288,19 @@ public final class adv extends ada<adv> {
             for (; i < this.zzcto.length; i++) {
                 adw element = this.zzcto[i];
                 if (element != null) {
-                    output.zza(5, element);
+                    output.writeMessage(5, element);
                 }
             }
         }
-        super.zza(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected final int zzn() {
+    protected final int computeSerializedSize() {
         int i = 0;
-        int size = super.zzn();
+        int size = super.computeSerializedSize();
         if (this.name != null && !this.name.equals("")) {
-            size += acy.zzm(1, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         if (this.zzctl != null && this.zzctl.length > 0) {
             // Each boolean costs one tag byte (16 fits in one byte) plus one value byte, so 3
@@ -301,9 +310,9 @@ public final class adv extends ada<adv> {
         if (this.zzctm != null && this.zzctm.length > 0) {
             int dataSize = 0;
             for (int j = 0; j < this.zzctm.length; j++) {
-                dataSize += acy.zzaP(this.zzctm[j]);
+                dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.zzctm[j]);
             }
-            // Each long adds the size zzaP reports, plus one tag byte because tag 24 fits in one
+            // Each long adds the size computeInt64SizeNoTag reports, plus one tag byte because tag 24 fits in one
             // byte.
             size = size + dataSize + this.zzctm.length * 1;
         }
@@ -314,10 +323,10 @@ public final class adv extends ada<adv> {
                 String value = this.zzctn[j];
                 if (value != null) {
                     dataCount++;
-                    dataSize += acy.zzhQ(value);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(value);
                 }
             }
-            // Only non-null strings are counted, which matches zza skipping null entries. Each
+            // Only non-null strings are counted, which matches writeTo skipping null entries. Each
             // adds one byte for tag 34.
             size = size + dataSize + dataCount * 1;
         }
@@ -325,7 +334,7 @@ public final class adv extends ada<adv> {
             for (; i < this.zzcto.length; i++) {
                 adw element = this.zzcto[i];
                 if (element != null) {
-                    size += acy.zzb(5, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, element);
                 }
             }
         }
