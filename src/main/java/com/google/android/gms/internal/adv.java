@@ -260,7 +260,6 @@ public final class adv extends ExtendableMessageNano<adv> {
 
     @Override
     public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
-        int i = 0;
         if (this.name != null && !this.name.equals("")) {
             output.writeString(1, this.name);
         }
@@ -285,7 +284,7 @@ public final class adv extends ExtendableMessageNano<adv> {
             }
         }
         if (this.zzcto != null && this.zzcto.length > 0) {
-            for (; i < this.zzcto.length; i++) {
+            for (int i = 0; i < this.zzcto.length; i++) {
                 adw element = this.zzcto[i];
                 if (element != null) {
                     output.writeMessage(5, element);
@@ -297,7 +296,6 @@ public final class adv extends ExtendableMessageNano<adv> {
 
     @Override
     protected final int computeSerializedSize() {
-        int i = 0;
         int size = super.computeSerializedSize();
         if (this.name != null && !this.name.equals("")) {
             size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
@@ -331,7 +329,7 @@ public final class adv extends ExtendableMessageNano<adv> {
             size = size + dataSize + dataCount * 1;
         }
         if (this.zzcto != null && this.zzcto.length > 0) {
-            for (; i < this.zzcto.length; i++) {
+            for (int i = 0; i < this.zzcto.length; i++) {
                 adw element = this.zzcto[i];
                 if (element != null) {
                     size += CodedOutputByteBufferNano.computeMessageSize(5, element);
