@@ -60,8 +60,8 @@ public final class adv extends ExtendableMessageNano<adv> {
                 } else if (!this.name.equals(other.name)) {
                     return false;
                 }
-                // Arrays are compared through InternalNano.equals in the same order hashCode folds them in.
-                // unknownFieldData follows the same null-or-empty rule as in adu.
+                // Arrays are compared through InternalNano.equals in the same order hashCode folds
+                // them in. unknownFieldData follows the same null-or-empty rule as in adu.
                 if (!InternalNano.equals(this.zzctl, other.zzctl)) {
                     result = false;
                 } else if (!InternalNano.equals(this.zzctm, other.zzctm)) {
@@ -310,8 +310,8 @@ public final class adv extends ExtendableMessageNano<adv> {
             for (int j = 0; j < this.zzctm.length; j++) {
                 dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.zzctm[j]);
             }
-            // Each long adds the size computeInt64SizeNoTag reports, plus one tag byte because tag 24 fits in one
-            // byte.
+            // Each long adds the size computeInt64SizeNoTag reports, plus one tag byte because tag
+            // 24 fits in one byte.
             size = size + dataSize + this.zzctm.length * 1;
         }
         if (this.zzctn != null && this.zzctn.length > 0) {
